@@ -1,0 +1,12 @@
+package com.telnedex.wallet.api;
+
+/**
+ * Hello world!
+ *
+ */
+public class App {
+
+	public static void main(String[] args) {
+        System.out.println("Hello World!");
+    }
+}
